@@ -1,0 +1,7 @@
+// Stand-in for Minecraft; no client is connected here.
+package net.minecraft.server.network;
+
+public class ServerGamePacketListenerImpl {
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+	}
+}
