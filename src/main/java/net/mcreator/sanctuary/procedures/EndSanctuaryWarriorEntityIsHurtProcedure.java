@@ -15,13 +15,12 @@ public class EndSanctuaryWarriorEntityIsHurtProcedure {
 		// passes.
 		if (Mth.m_216263_(RandomSource.m_216327_(), 1, 10) >= 7 && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			// Teleport to a random offset; players also get a position sync through their connection
-			Entity _ent = entity;
-			_ent.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
+			entity.m_6021_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10));
 			// Players get their own draw of offsets, so the position sent can differ from the one
 			// applied just above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
+			if (entity instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), y + Mth.m_216263_(RandomSource.m_216327_(), 1, 10), z + Mth.m_216263_(RandomSource.m_216327_(), 1, 10),
-						_ent.m_146908_(), _ent.m_146909_());
+						entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
