@@ -9,9 +9,8 @@ public class SanctuaryStoneEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double hp = 0;
 		// A non-living entity gives -1.
-		hp = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
+		double hp = entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1;
 		// Only an exact match fires: for non-living entities -1 never equals -0.5, and a hit that
 		// jumps past half health stays silent.
 		if (hp == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2 && !world.m_5776_() && world.m_7654_() != null)
